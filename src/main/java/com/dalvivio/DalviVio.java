@@ -36,7 +36,7 @@ public class DalviVio implements ModInitializer {
 		ModCreativeTabs.registerCreativeTabs();
 
 		// Server-only side effects
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join) (handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			// Runs on every join, so a returning player gets another coin and message each time.
 			ServerPlayer player = handler.player;
 
